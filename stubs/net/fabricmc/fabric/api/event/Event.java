@@ -10,5 +10,7 @@ public class Event<T> extends ArrayList<T> {
 
     public void register(T listener) { add(listener); }
 
+    public void register(Identifier phase, T listener) { add(listener); }
+
     public void addPhaseOrdering(Identifier first, Identifier second) {}
 }

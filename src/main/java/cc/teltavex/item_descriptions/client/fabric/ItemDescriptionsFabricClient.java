@@ -18,12 +18,12 @@ public final class ItemDescriptionsFabricClient implements ClientModInitializer 
     public void addTooltips() {
         ItemTooltipCallback.EVENT.register((stack, context, lines) -> ModHelpers.createDescriptionsFromItemStack(stack, lines));
 
-        // Listeners in the default phase, including both here, run before any in
+        // Listeners in the default phase run before any in
         // ModHelpers.FABRIC_EVENT_PHASE.
         ItemTooltipCallback.EVENT.addPhaseOrdering(Event.DEFAULT_PHASE, ModHelpers.FABRIC_EVENT_PHASE);
 
-        // Same-phase listeners run in registration order, so this runs after descriptions are
+        // So this runs after descriptions are
         // created.
-        ItemTooltipCallback.EVENT.register((stack, context, lines) -> ModHelpers.fixItemStackDescriptionTooltip(stack, lines));
+        ItemTooltipCallback.EVENT.register(ModHelpers.FABRIC_EVENT_PHASE, (stack, context, lines) -> ModHelpers.fixItemStackDescriptionTooltip(stack, lines));
     }
 }
